@@ -1,0 +1,10 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor{
+	RED, GOLD;
+
+	public String toString(){
+		return this == RED ? "\u00a7c" : "\u00a76";
+	}
+}
